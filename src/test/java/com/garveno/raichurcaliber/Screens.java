@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -27,6 +28,11 @@ final class Screens {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** All the text that the screen's content shows. */
+    static String shown(Activity activity) {
+        return shadowOf((View) activity.findViewById(android.R.id.content)).innerText();
     }
 
     /** The text of every row that a list or grid shows. */
