@@ -97,9 +97,8 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 			special = rh.getServices();
 			detail = rh.getDescription();
 			address = rh.getAddress1()+","+rh.getAddress2();
-			// Missing parts are concatenated as text, so absent contacts still produce the
-			// separators the split below relies on.
-			contactinfo = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
+			// An absent contact adds no "name:phone" entry, so the split below leaves its line empty.
+			contactinfo = contact(rh.getContactName1(), rh.getContactPhone1())+","+contact(rh.getContactName2(), rh.getContactPhone2());
 			phoneno = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
 			lat = rh.getLatitude();
 			lng = rh.getLongitude();
@@ -109,7 +108,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 			special = rh.getServices();
 			detail = rh.getDescription();
 			address = rh.getAddress1()+","+rh.getAddress2();
-			contactinfo = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
+			contactinfo = contact(rh.getContactName1(), rh.getContactPhone1())+","+contact(rh.getContactName2(), rh.getContactPhone2());
 			phoneno = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
 			lat = rh.getLatitude();
 			lng = rh.getLongitude();
@@ -119,7 +118,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 			special = rh.getServices();
 			detail = rh.getDescription();
 			address = rh.getAddress1()+","+rh.getAddress2();
-			contactinfo = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
+			contactinfo = contact(rh.getContactName1(), rh.getContactPhone1())+","+contact(rh.getContactName2(), rh.getContactPhone2());
 			phoneno = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
 			lat = rh.getLatitude();
 			lng = rh.getLongitude();
@@ -129,7 +128,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 			special = rh.getServices();
 			detail = rh.getDescription();
 			address = rh.getAddress1()+","+rh.getAddress2();
-			contactinfo = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
+			contactinfo = contact(rh.getContactName1(), rh.getContactPhone1())+","+contact(rh.getContactName2(), rh.getContactPhone2());
 			phoneno = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
 			lat = rh.getLatitude();
 			lng = rh.getLongitude();
@@ -139,7 +138,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 			special = rh.getServices();
 			detail = rh.getDescription();
 			address = rh.getAddress1()+","+rh.getAddress2();
-			contactinfo = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
+			contactinfo = contact(rh.getContactName1(), rh.getContactPhone1())+","+contact(rh.getContactName2(), rh.getContactPhone2());
 			phoneno = rh.getContactName1()+":"+rh.getContactPhone1()+","+rh.getContactName2()+":"+rh.getContactPhone2();
 			lat = rh.getLatitude();
 			lng = rh.getLongitude();
@@ -150,7 +149,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 			special = rh.getEventServices();
 			detail = rh.getEventDescription();
 			address = rh.getEventAddress1()+","+rh.getEventAddress2();
-			contactinfo = rh.getEventContactName1()+":"+rh.getEventContactPhone1()+","+rh.getEventContactName2()+":"+rh.getEventContactPhone2();
+			contactinfo = contact(rh.getEventContactName1(), rh.getEventContactPhone1())+","+contact(rh.getEventContactName2(), rh.getEventContactPhone2());
 			phoneno = rh.getEventContactName1()+":"+rh.getEventContactPhone1()+","+rh.getEventContactName2()+":"+rh.getEventContactPhone2();
 			lat = rh.getEventLatitude();
 			lng = rh.getEventLongitude();
@@ -223,6 +222,11 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 	}
 
 
+
+	/** "name:phone", or empty for a contact whose name and phone are both absent. */
+	private static String contact(String name, String phone) {
+		return name == null && phone == null ? "" : name+":"+phone;
+	}
 
 	@Override
 	public void onBackPressed() {

@@ -278,7 +278,8 @@ public class HomeActivity extends SherlockActivity {
 	private void copyDatabaseToSdcard(){           
         
 		try {
-	        File sd = Environment.getExternalStorageDirectory(); 
+	        // The backup stays in the app's private files, out of other apps' reach.
+	        File sd = getFilesDir(); 
 	        File data = Environment.getDataDirectory(); 
 	        if (sd.canWrite()) {
 
@@ -288,11 +289,10 @@ public class HomeActivity extends SherlockActivity {
 	            
 	            File backupDB = new File(sd, backupDBPath); 
 	            if (currentDB.exists()) { 
-	                FileChannel src = new FileInputStream(currentDB).getChannel(); 
-	                FileChannel dst = new FileOutputStream(backupDB).getChannel(); 
-	                dst.transferFrom(src, 0, src.size()); 
-	                src.close(); 
-	                dst.close(); 
+	                try (FileChannel src = new FileInputStream(currentDB).getChannel(); 
+	                     FileChannel dst = new FileOutputStream(backupDB).getChannel()) { 
+	                    dst.transferFrom(src, 0, src.size()); 
+	                } 
 	            }
 	        }
         }catch(Exception e) {

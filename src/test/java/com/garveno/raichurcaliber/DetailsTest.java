@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.garveno.raichurcaliber.database.BaseService;
+import com.garveno.raichurcaliber.models.EventsModel;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -24,10 +25,13 @@ public class DetailsTest {
 
     /** The details of an event, passed the way the lists and the special ad pass them. */
     private static EnterpriseDetailsActivity details(String eventId) {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, EnterpriseDetailsActivity.class)
+        return details(new BaseService(RuntimeEnvironment.getApplication()).getEventForSpecialAd(eventId));
+    }
+
+    private static EnterpriseDetailsActivity details(EventsModel event) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnterpriseDetailsActivity.class)
                 .putExtra("ModelClass", "EventsModel")
-                .putExtra("Value", new Gson().toJson(new BaseService(app).getEventForSpecialAd(eventId)));
+                .putExtra("Value", new Gson().toJson(event));
         return Screens.start(EnterpriseDetailsActivity.class, intent);
     }
 
@@ -54,6 +58,14 @@ public class DetailsTest {
     public void aMissingSecondContactLeavesItsNumberEmpty() {
         EnterpriseDetailsActivity details = details("5");
         assertEquals(Intent.ACTION_CALL + " tel:08538220501", started(details, R.id.call1));
+        assertEquals(Intent.ACTION_CALL + " tel:", started(details, R.id.call2));
+
+        EventsModel oneContact = new BaseService(RuntimeEnvironment.getApplication()).getEventForSpecialAd("4");
+        oneContact.setEventContactName2(null);
+        oneContact.setEventContactPhone2(null);
+        details = details(oneContact);
+        assertEquals("Casualty:08532220401", Screens.text(details, R.id.tvPhoneno1));
+        assertEquals("", Screens.text(details, R.id.tvPhoneno2));
         assertEquals(Intent.ACTION_CALL + " tel:", started(details, R.id.call2));
     }
 

@@ -92,10 +92,10 @@ public class DBHelper extends SQLiteOpenHelper{
 		            }
 	            }
             } catch (Exception e) {
- 			   	// A failure is only printed, and onCreate returns normally. The statements already
- 			   	// run are kept, and the database is recorded at the current version, so onCreate
- 			   	// does not run again until the version changes.
+ 			   	// The failure is passed on, so the open's transaction rolls back the statements
+ 			   	// already run, the version is not recorded, and the next open builds it again.
  			   	e.printStackTrace();
+ 			   	throw new RuntimeException(e);
  		   }	
 		}	
 

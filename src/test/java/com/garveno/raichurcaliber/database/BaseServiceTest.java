@@ -2,6 +2,7 @@ package com.garveno.raichurcaliber.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,6 +75,24 @@ public class BaseServiceTest {
         db.delete(DBConstants.TABLE_MAINCATEGORY, null, null);
         assertEquals(0, service.getAllMainCategories().size());
         helper.onUpgrade(db, DBConstants.DATABASE_VERSION, DBConstants.DATABASE_VERSION + 1);
+        assertEquals(3, service.getAllMainCategories().size());
+    }
+
+    @Test
+    public void aFailedFirstBuildKeepsNothingAndTheNextOpenBuildsAgain() {
+        DBHelper helper = DBHelper.getInstance(context);
+        String path = helper.getWritableDatabase().getPath();
+        helper.close();
+        SQLiteDatabase.deleteDatabase(new File(path));
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, null);
+        db.execSQL("CREATE TABLE Raichur_Atm (Taken TEXT)");
+        db.close();
+
+        assertThrows(RuntimeException.class, () -> service.getAllMainCategories());
+        db = SQLiteDatabase.openOrCreateDatabase(path, null);
+        assertEquals(0, db.getVersion());
+        db.execSQL("DROP TABLE Raichur_Atm");
+        db.close();
         assertEquals(3, service.getAllMainCategories().size());
     }
 }
