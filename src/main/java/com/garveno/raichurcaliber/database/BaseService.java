@@ -24,7 +24,7 @@ import java.util.List;
 public class BaseService {
 
     /**
-     * This field is not assigned anywhere in the code shown.
+     * This field is never assigned.
      */
     ContentValues contentValues;
     private BaseDao baseDao;
@@ -42,7 +42,7 @@ public class BaseService {
      * Get All Main Categories.
      */
     public List<MainCategoryModel> getAllMainCategories() {
-        List<MainCategoryModel> lstSubCategories = new ArrayList<MainCategoryModel>();
+        List<MainCategoryModel> lstMainCategories = new ArrayList<MainCategoryModel>();
         Cursor c = baseDao.Query("Main_Category");
         try {
             if (c != null) {
@@ -54,7 +54,7 @@ public class BaseService {
                     MainCategoryModel mainCategory = new MainCategoryModel();
                     mainCategory.setMainCategoryID(c.getInt(c.getColumnIndex("MainCategoryId")));
                     mainCategory.setMainCategoryName(c.getString(c.getColumnIndex("MainCategoryName")));
-                    lstSubCategories.add(mainCategory);
+                    lstMainCategories.add(mainCategory);
                     c.moveToNext();
                 }
             }
@@ -63,7 +63,7 @@ public class BaseService {
                 c.close();
             }
         }
-        return lstSubCategories;
+        return lstMainCategories;
     }
 
     /**
@@ -195,7 +195,7 @@ public class BaseService {
     public List<EventsModel> getEventsBySearch(String searchText) {
         List<EventsModel> lstEventModelDetails = new ArrayList<EventsModel>();
 
-        String stringBuilder = "select * from Event_Details" +
+        String query = "select * from Event_Details" +
                 " where EventName like ?";
         // The text is wrapped in wildcards, so "tem" matches any EventName containing it, such as
         // "Temple Fair". An empty searchText becomes "%%" and returns every event. A % or _ typed
@@ -203,7 +203,7 @@ public class BaseService {
         String[] arrArgs = {"%" + searchText + "%"};
         // The search text is bound as an argument rather than joined into the SQL string, so
         // quotes in it cannot change the query.
-        Cursor c = baseDao.RawQuery(stringBuilder, arrArgs);
+        Cursor c = baseDao.RawQuery(query, arrArgs);
         try {
             if (c != null) {
                 while (!c.isAfterLast()) {
@@ -375,26 +375,26 @@ public class BaseService {
             if (c != null) {
                 while (!c.isAfterLast()) {
 
-                    AtmModel AtmModel = new AtmModel();
+                    AtmModel atmModel = new AtmModel();
 
-                    AtmModel.setAddress1(c.getString(c.getColumnIndex("Address1")));
-                    AtmModel.setAddress2(c.getString(c.getColumnIndex("Address2")));
-                    AtmModel.setCity(c.getString(c.getColumnIndex("City")));
-                    AtmModel.setContactName1(c.getString(c.getColumnIndex("ContactName1")));
-                    AtmModel.setContactName2(c.getString(c.getColumnIndex("ContactName2")));
-                    AtmModel.setContactPhone1(c.getString(c.getColumnIndex("ContactPhone1")));
-                    AtmModel.setContactPhone2(c.getString(c.getColumnIndex("ContactPhone2")));
-                    AtmModel.setDescription(c.getString(c.getColumnIndex("Description")));
-                    AtmModel.setDistrict(c.getString(c.getColumnIndex("District")));
-                    AtmModel.setEventBy(c.getString(c.getColumnIndex("EventBy")));
-                    AtmModel.setEventOwner(c.getString(c.getColumnIndex("EventOwner")));
-                    AtmModel.setAtmID(c.getInt(c.getColumnIndex("AtmID")));
-                    AtmModel.setAtmNames(c.getString(c.getColumnIndex("AtmNames")));
-                    AtmModel.setLatitude(c.getString(c.getColumnIndex("Latitude")));
-                    AtmModel.setLongitude(c.getString(c.getColumnIndex("Longitude")));
-                    AtmModel.setServices(c.getString(c.getColumnIndex("Services")));
-                    AtmModel.setState(c.getString(c.getColumnIndex("State")));
-                    lstAtms.add(AtmModel);
+                    atmModel.setAddress1(c.getString(c.getColumnIndex("Address1")));
+                    atmModel.setAddress2(c.getString(c.getColumnIndex("Address2")));
+                    atmModel.setCity(c.getString(c.getColumnIndex("City")));
+                    atmModel.setContactName1(c.getString(c.getColumnIndex("ContactName1")));
+                    atmModel.setContactName2(c.getString(c.getColumnIndex("ContactName2")));
+                    atmModel.setContactPhone1(c.getString(c.getColumnIndex("ContactPhone1")));
+                    atmModel.setContactPhone2(c.getString(c.getColumnIndex("ContactPhone2")));
+                    atmModel.setDescription(c.getString(c.getColumnIndex("Description")));
+                    atmModel.setDistrict(c.getString(c.getColumnIndex("District")));
+                    atmModel.setEventBy(c.getString(c.getColumnIndex("EventBy")));
+                    atmModel.setEventOwner(c.getString(c.getColumnIndex("EventOwner")));
+                    atmModel.setAtmID(c.getInt(c.getColumnIndex("AtmID")));
+                    atmModel.setAtmNames(c.getString(c.getColumnIndex("AtmNames")));
+                    atmModel.setLatitude(c.getString(c.getColumnIndex("Latitude")));
+                    atmModel.setLongitude(c.getString(c.getColumnIndex("Longitude")));
+                    atmModel.setServices(c.getString(c.getColumnIndex("Services")));
+                    atmModel.setState(c.getString(c.getColumnIndex("State")));
+                    lstAtms.add(atmModel);
                     c.moveToNext();
                 }
             }
