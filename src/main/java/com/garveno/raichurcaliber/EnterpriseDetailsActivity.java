@@ -40,7 +40,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 	String lat,lng;
 	String address,contactinfo,special,detail,name,phoneno;
 	String contactNo = "";
-	String[] strings;
+	String[] contacts;
 	String no1 = "",no2 = "";
 	RelativeLayout back;
 
@@ -48,7 +48,7 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 	protected void onCreate(Bundle savedInstanceState) {
 		// Before API 11 there is no native action bar, so the title bar is hidden and the Sherlock
 		// bar is used instead.
-		if (Build.VERSION.SDK_INT < 11) requestWindowFeature(Window.FEATURE_NO_TITLE);
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) requestWindowFeature(Window.FEATURE_NO_TITLE);
 		ActionBar actionbar = getSupportActionBar();
 		actionbar.setCustomView(R.layout.custom_action_bar_with_back);
 		actionbar.setDisplayShowTitleEnabled(false);
@@ -170,14 +170,14 @@ public class EnterpriseDetailsActivity extends SherlockFragmentActivity implemen
 		tvSpecial.setText(special);
 
 		// contact info has the form "name1:phone1,name2:phone2"
-		strings = contactinfo.split(",");
+		contacts = contactinfo.split(",");
 
 		String phone1;
 		// With fewer than two entries the index throws and the label and entry fall back to empty,
 		// so a missing second contact shows nothing.
-		try {tvPhoneno1.setText(strings[0]); phone1 = strings[0];} catch (Exception e) {tvPhoneno1.setText(""); phone1 = "";}
+		try {tvPhoneno1.setText(contacts[0]); phone1 = contacts[0];} catch (Exception e) {tvPhoneno1.setText(""); phone1 = "";}
 		String phone2;
-		try {tvPhoneno2.setText(strings[1]); phone2 = strings[1];} catch (Exception e) {tvPhoneno2.setText(""); phone2 = "";}
+		try {tvPhoneno2.setText(contacts[1]); phone2 = contacts[1];} catch (Exception e) {tvPhoneno2.setText(""); phone2 = "";}
 
 		// The number is the text after the first colon, e.g. "A:111" gives "111"; an entry without
 		// a colon leaves the number empty.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -58,7 +59,7 @@ public class HomeActivity extends SherlockActivity {
 	@SuppressLint("InlinedApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		if (Build.VERSION.SDK_INT < 11) 
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) 
 		{
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 }
@@ -108,13 +109,12 @@ public class HomeActivity extends SherlockActivity {
 			@Override
 			public void onClick(View v) {
 				BaseService bService=new BaseService(HomeActivity.this);
-				EventsModel eventsModel=null;
-				eventsModel=bService.getEventForSpecialAd(String.valueOf(spm.getSpecialAdsEventID()));
+				EventsModel eventsModel=bService.getEventForSpecialAd(String.valueOf(spm.getSpecialAdsEventID()));
 				Gson gson=new Gson();
-				String string = gson.toJson(eventsModel);
+				String eventJson = gson.toJson(eventsModel);
 				Intent intent=new Intent(HomeActivity.this,EnterpriseDetailsActivity.class);
 				intent.putExtra("ModelClass", "EventsModel");
-				intent.putExtra("Value", string);
+				intent.putExtra("Value", eventJson);
 				startActivity(intent);
 				overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
 			}
@@ -145,7 +145,7 @@ public class HomeActivity extends SherlockActivity {
 			lp.width = width-40;
 			lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 			window.setAttributes(lp);
-			window.setBackgroundDrawable(new ColorDrawable(0));
+			window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			speAdsDialog.show();
 		}
 		
@@ -172,8 +172,7 @@ public class HomeActivity extends SherlockActivity {
 		});
 
 		GridView gridview = (GridView) findViewById(R.id.gridview);
-		List<MainCategoryModel> lstMainCat=null;
-		lstMainCat=baseService.getAllMainCategories();
+		List<MainCategoryModel> lstMainCat=baseService.getAllMainCategories();
 		 
 		 gridview.setAdapter(new CustomAdapForGridView(this,(ArrayList<MainCategoryModel>) lstMainCat));
 		 
@@ -195,7 +194,7 @@ public class HomeActivity extends SherlockActivity {
 				
 			});
 		BaseDao baseDao=new BaseDao(this);
-		copyDatabaseToSdcard();
+		copyDatabaseToBackup();
 		try{
 			baseDao.open();
 		}finally{
@@ -275,19 +274,19 @@ public class HomeActivity extends SherlockActivity {
 	
 }
 	
-	private void copyDatabaseToSdcard(){           
+	private void copyDatabaseToBackup(){           
         
 		try {
 	        // The backup stays in the app's private files, out of other apps' reach.
-	        File sd = getFilesDir(); 
+	        File backupDir = getFilesDir(); 
 	        File data = Environment.getDataDirectory(); 
-	        if (sd.canWrite()) {
+	        if (backupDir.canWrite()) {
 
 	            String currentDBPath = "//data//com.garveno.raichurcaliber//databases//rc.db"; 
 	            String backupDBPath = "//dbbackup//rc.db"; 
 	            File currentDB = new File(data, currentDBPath); 
 	            
-	            File backupDB = new File(sd, backupDBPath); 
+	            File backupDB = new File(backupDir, backupDBPath); 
 	            if (currentDB.exists()) { 
 	                try (FileChannel src = new FileInputStream(currentDB).getChannel(); 
 	                     FileChannel dst = new FileOutputStream(backupDB).getChannel()) { 

@@ -8,7 +8,6 @@ import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
@@ -29,7 +28,7 @@ public class SubCategoryListActivity extends SherlockActivity {
   RelativeLayout back;
   @Override
     protected void onCreate(Bundle savedInstanceState) {
-	  if (Build.VERSION.SDK_INT < 11) {
+	  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		}
         super.onCreate(savedInstanceState);
@@ -61,7 +60,6 @@ public class SubCategoryListActivity extends SherlockActivity {
     		lstSubCategoaryNames.add(sc.getSubCategoryName());
     	}
     	
-    	ArrayAdapter<String> adaptor1=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, lstSubCategoaryNames);
     	listView.setAdapter(new CustomAdapterForSubcategoryList(this, (ArrayList<String>) lstSubCategoaryNames));
     	
     	

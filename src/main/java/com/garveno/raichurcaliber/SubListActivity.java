@@ -37,7 +37,7 @@ public class SubListActivity extends SherlockActivity {
   RelativeLayout back;
   @Override
     protected void onCreate(Bundle savedInstanceState) {
-	  if (Build.VERSION.SDK_INT < 11) {
+	  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		}
         super.onCreate(savedInstanceState);
